@@ -1,0 +1,5 @@
+package com.ixtelix.al.shoppingislamique;
+
+public class SiteActivity {
+
+}
