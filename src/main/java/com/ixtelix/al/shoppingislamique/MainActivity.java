@@ -31,6 +31,8 @@ public class MainActivity extends AppCompatActivity
         // Obtain the FirebaseAnalytics instance.
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
+        ((NavigationView) findViewById(R.id.nav_view)).setNavigationItemSelectedListener(this);
+
         webView = (WebView) findViewById(R.id.webview);
         webView.setWebViewClient(new WebViewClient());
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.support.design.widget.NavigationView;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -55,6 +56,25 @@ public class MainActivityTest {
         webView.getWebViewClient().onPageFinished((WebView) activity.findViewById(R.id.webview), HOME);
         assertEquals("javascript:(function() { document.getElementById('device').style.display='none';})()",
                 webView.getLastLoadedUrl());
+    }
+
+    private void choose(int drawerItem) {
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(drawerItem, 0);
+    }
+
+    @Test
+    public void drawerAboutAndContactOpenTheirPages() {
+        start(new Intent(Intent.ACTION_MAIN));
+        choose(R.id.Propos);
+        assertStartedView(HOME + "Home/About");
+        choose(R.id.ContactezNous);
+        assertStartedView(HOME + "Home/Contact");
+    }
+
+    private void assertStartedView(String page) {
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, started.getAction());
+        assertEquals(Uri.parse(page), started.getData());
     }
 
     @Test
