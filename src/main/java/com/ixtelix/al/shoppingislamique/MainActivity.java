@@ -87,6 +87,7 @@ public class MainActivity extends AppCompatActivity
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
+                webView.loadUrl("https://www.shopping-islamique.com/?categorie=" + categorie + "&search=" + Uri.encode(query));
                 return false;
             }
 

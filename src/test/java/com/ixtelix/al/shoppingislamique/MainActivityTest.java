@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.support.design.widget.NavigationView;
 import android.webkit.WebView;
+import android.widget.SearchView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +76,19 @@ public class MainActivityTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse(page), started.getData());
+    }
+
+    private String search(String query) {
+        ((SearchView) shadowOf(activity).getOptionsMenu().findItem(R.id.search).getActionView()).setQuery(query, true);
+        return shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadedUrl();
+    }
+
+    @Test
+    public void searchLooksInTheCategoryChosenInTheDrawer() {
+        start(new Intent(Intent.ACTION_MAIN));
+        assertEquals(HOME + "?categorie=&search=coran", search("coran"));
+        choose(R.id.Parfums);
+        assertEquals(HOME + "?categorie=parfum&search=eau%20de%20ros%C3%A9e", search("eau de rosée"));
     }
 
     @Test
