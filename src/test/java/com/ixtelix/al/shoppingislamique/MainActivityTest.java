@@ -23,10 +23,12 @@ public class MainActivityTest {
     private static final String HOME = "https://www.shopping-islamique.com/";
 
     private MainActivity activity;
+    private WebView webView;
 
     private ShadowWebView start(Intent intent) {
         activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        return shadowOf((WebView) activity.findViewById(R.id.webview));
+        webView = activity.findViewById(R.id.webview);
+        return shadowOf(webView);
     }
 
     private ShadowWebView startWithLink(String link) {
@@ -35,9 +37,8 @@ public class MainActivityTest {
 
     @Test
     public void launchedWithoutLinkLoadsHomePageWithJavaScript() {
-        ShadowWebView webView = start(new Intent(Intent.ACTION_MAIN));
-        assertEquals(HOME, webView.getLastLoadedUrl());
-        assertTrue(((WebView) activity.findViewById(R.id.webview)).getSettings().getJavaScriptEnabled());
+        assertEquals(HOME, start(new Intent(Intent.ACTION_MAIN)).getLastLoadedUrl());
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
     }
 
     @Test
@@ -53,10 +54,10 @@ public class MainActivityTest {
 
     @Test
     public void finishedPageGetsDeviceElementHidden() {
-        ShadowWebView webView = start(new Intent(Intent.ACTION_MAIN));
-        webView.getWebViewClient().onPageFinished((WebView) activity.findViewById(R.id.webview), HOME);
+        ShadowWebView shadow = start(new Intent(Intent.ACTION_MAIN));
+        shadow.getWebViewClient().onPageFinished(webView, HOME);
         assertEquals("javascript:(function() { document.getElementById('device').style.display='none';})()",
-                webView.getLastLoadedUrl());
+                shadow.getLastLoadedUrl());
     }
 
     private void choose(int drawerItem) {
@@ -80,7 +81,7 @@ public class MainActivityTest {
 
     private String search(String query) {
         ((SearchView) shadowOf(activity).getOptionsMenu().findItem(R.id.search).getActionView()).setQuery(query, true);
-        return shadowOf((WebView) activity.findViewById(R.id.webview)).getLastLoadedUrl();
+        return shadowOf(webView).getLastLoadedUrl();
     }
 
     @Test
@@ -93,13 +94,13 @@ public class MainActivityTest {
 
     @Test
     public void backGoesBackInWebViewHistoryThenFinishes() {
-        ShadowWebView webView = start(new Intent(Intent.ACTION_MAIN));
-        webView.setCanGoBack(true);
+        ShadowWebView shadow = start(new Intent(Intent.ACTION_MAIN));
+        shadow.setCanGoBack(true);
         activity.onBackPressed();
-        assertEquals(1, webView.getGoBackInvocations());
+        assertEquals(1, shadow.getGoBackInvocations());
         assertFalse(activity.isFinishing());
 
-        webView.setCanGoBack(false);
+        shadow.setCanGoBack(false);
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
