@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
@@ -71,7 +72,9 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (webView.canGoBack()) {
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
+        } else if (webView.canGoBack()) {
             webView.goBack();
         } else {
             super.onBackPressed();
@@ -119,12 +122,12 @@ public class MainActivity extends AppCompatActivity
 
         }
         else if(id == R.id.Propos){
-            Toast.makeText(MainActivity.this, "okk", Toast.LENGTH_LONG);
+            Toast.makeText(MainActivity.this, "okk", Toast.LENGTH_LONG).show();
             Uri uri = Uri.parse("https://www.shopping-islamique.com/Home/About");
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
         }
         else if(id == R.id.ContactezNous) {
-            Toast.makeText(MainActivity.this, "okk", Toast.LENGTH_LONG);
+            Toast.makeText(MainActivity.this, "okk", Toast.LENGTH_LONG).show();
             Uri uri = Uri.parse("https://www.shopping-islamique.com/Home/Contact");
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
         }else if(id == R.id.pgh){
