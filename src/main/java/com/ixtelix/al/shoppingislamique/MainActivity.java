@@ -40,7 +40,6 @@ public class MainActivity extends AppCompatActivity
         // Ouvre l'URL web (http/https) reçue par l'intent, sinon la page d'accueil du site
         if (getIntent() != null){
             Uri data = getIntent().getData();
-            webView = (WebView) findViewById(R.id.webview);
             webView.getSettings().setJavaScriptEnabled(true);
 
             if(data != null && isWebScheme(data)) {
