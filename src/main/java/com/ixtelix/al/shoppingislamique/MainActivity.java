@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity
             }
 
             @Override
-            public boolean onQueryTextChange(String newCode) {
+            public boolean onQueryTextChange(String newText) {
                 return false;
             }
         });
